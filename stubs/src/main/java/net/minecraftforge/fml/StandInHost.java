@@ -1,6 +1,6 @@
 // Stand-in for the part of Forge that starts a mod: reads META-INF/mods.toml, constructs the @Mod class, loads and
-// registers the @Mod.EventBusSubscriber classes, then posts the registry and client setup events. main prints what
-// the host then holds.
+// registers the @Mod.EventBusSubscriber classes, posts the registry events, loads the configs from config/ under the
+// run directory and posts the client setup event. main prints what the host then holds, then loads two biomes.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -28,8 +29,13 @@ import net.minecraft.item.ItemModelsProperties;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -78,6 +84,8 @@ public final class StandInHost {
         }
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+        ModLoadingContext.get().getConfigs().forEach((type, spec) ->
+                spec.load(Paths.get("config", id + "-" + type.name().toLowerCase(Locale.ROOT) + ".toml")));
         modBus.post(new FMLClientSetupEvent());
         modId = id;
         return id;
@@ -93,6 +101,17 @@ public final class StandInHost {
         }
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             System.out.println("item " + item + " tab=" + item.getGroup() + " durability=" + item.getMaxDamage() + details(item));
+        }
+        for (String biome : new String[] {"minecraft:plains", "minecraft:nether_wastes"}) {
+            BiomeLoadingEvent event = new BiomeLoadingEvent();
+            MinecraftForge.EVENT_BUS.post(event);
+            for (ConfiguredFeature<?, ?> feature : event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+                OreFeatureConfig ore = (OreFeatureConfig) feature.getConfig();
+                TopSolidRangeConfig range = (TopSolidRangeConfig) feature.getPlacement().getConfig();
+                System.out.println("biome " + biome + " ore " + ore.state.getBlock().getRegistryName() + " size=" + ore.size
+                        + " range=" + range.bottomOffset + "/" + range.topOffset + "/" + range.maximum
+                        + " square=" + feature.isSquare() + " count=" + feature.getCount());
+            }
         }
     }
 
