@@ -16,9 +16,9 @@ public class GOConfig {
     static {
         // configure builds Common and the spec in one pass. The spec is the right side of the pair
         // and the Common values are the left.
-        final Pair<Common, ForgeConfigSpec> specPair2 = new ForgeConfigSpec.Builder().configure(Common::new);
-        COMMON_SPEC = specPair2.getRight();
-        COMMON = specPair2.getLeft();
+        final Pair<Common, ForgeConfigSpec> specPair = new ForgeConfigSpec.Builder().configure(Common::new);
+        COMMON_SPEC = specPair.getRight();
+        COMMON = specPair.getLeft();
     }
 
     public static class Common {
