@@ -26,20 +26,20 @@ public class CustomBowRender {
     }
 
     /**
-     * Returns x, y, z, each shifted by -fact1 plus a random value in [0, fact2), then three
+     * Returns x, y, z, each shifted by -offset plus a random value in [0, spread), then three
      * entries that are always 0.
      */
-    public static double[] findBlockParticleVector(BlockPos pos, Random rand, float fact1,float fact2) {
+    public static double[] findBlockParticleVector(BlockPos pos, Random rand, float offset,float spread) {
         double[] pv = new double[6];
-        float f1 = pos.func_177958_n() - fact1;
-        float f2 = pos.func_177956_o() - fact1;
-        float f3 = pos.func_177952_p() - fact1;
-        f1 += rand.nextFloat() * fact2;
-        f2 += rand.nextFloat() * fact2;
-        f3 += rand.nextFloat() * fact2;
-        pv[0] = f1;
-        pv[1] = f2;
-        pv[2] = f3;
+        float x = pos.func_177958_n() - offset;
+        float y = pos.func_177956_o() - offset;
+        float z = pos.func_177952_p() - offset;
+        x += rand.nextFloat() * spread;
+        y += rand.nextFloat() * spread;
+        z += rand.nextFloat() * spread;
+        pv[0] = x;
+        pv[1] = y;
+        pv[2] = z;
         pv[3] = 0d;
         pv[4] = 0d;
         pv[5] = 0d;
